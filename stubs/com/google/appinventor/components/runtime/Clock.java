@@ -1,0 +1,92 @@
+// Stand-in for App Inventor's Clock component: a repeating main-looper timer and Calendar instants.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.Calendar;
+
+public class Clock implements Component {
+  private final Form form;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable tick = this::tick;
+  private boolean enabled = true;
+  private boolean alwaysFires = true;
+  private int interval = 1000;
+
+  public Clock(ComponentContainer container) {
+    form = container.$form();
+    handler.postDelayed(tick, interval);
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  // The next tick is queued before Timer runs, so a handler that stops the clock cancels it.
+  private void tick() {
+    handler.postDelayed(tick, interval);
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+
+  // Kept only: this stand-in's timer fires whether or not the screen is in front.
+  public void TimerAlwaysFires(boolean always) {
+    alwaysFires = always;
+  }
+
+  public void TimerEnabled(boolean enable) {
+    enabled = enable;
+    handler.removeCallbacks(tick);
+    if (enable) {
+      handler.postDelayed(tick, interval);
+    }
+  }
+
+  public void TimerInterval(int ms) {
+    interval = ms;
+    TimerEnabled(enabled);
+  }
+
+  public Calendar Now() {
+    return Calendar.getInstance();
+  }
+
+  public Calendar MakeInstantFromParts(int year, int month, int day, int hour, int minute, int second) {
+    Calendar instant = Calendar.getInstance();
+    instant.clear();
+    instant.set(year, month - 1, day, hour, minute, second);
+    return instant;
+  }
+
+  public long Duration(Calendar start, Calendar end) {
+    return end.getTimeInMillis() - start.getTimeInMillis();
+  }
+
+  public long DurationToDays(long ms) {
+    return ms / 86400000L;
+  }
+
+  public long DurationToHours(long ms) {
+    return ms / 3600000L;
+  }
+
+  public long DurationToMinutes(long ms) {
+    return ms / 60000L;
+  }
+
+  public long DurationToSeconds(long ms) {
+    return ms / 1000L;
+  }
+
+  public int Year(Calendar instant) {
+    return instant.get(Calendar.YEAR);
+  }
+
+  public int Month(Calendar instant) {
+    return instant.get(Calendar.MONTH) + 1;
+  }
+
+  public int DayOfMonth(Calendar instant) {
+    return instant.get(Calendar.DAY_OF_MONTH);
+  }
+}
