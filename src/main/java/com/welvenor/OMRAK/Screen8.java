@@ -1095,7 +1095,7 @@ public class Screen8 extends Form implements Runnable {
 
   static Object lambda10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit10, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit36, Lit37, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit36, Lit57, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit38, "\u2192", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit41, Lit42, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit29, Lit32, Lit5);
@@ -1103,7 +1103,7 @@ public class Screen8 extends Form implements Runnable {
 
   static Object lambda11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit10, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit36, Lit37, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit36, Lit57, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit38, "\u2192", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit41, Lit42, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit29, Lit32, Lit5);
