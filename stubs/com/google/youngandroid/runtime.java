@@ -18,7 +18,6 @@ import gnu.math.IntNum;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Calendar;
 import java.util.Objects;
 
 import kawa.standard.Scheme;
@@ -167,7 +166,7 @@ public class runtime extends ModuleBody {
     return coerced;
   }
 
-  // Type symbols: number, text, boolean, InstantInTime; any other (any) passes the value as it is.
+  // Type symbols: number, text, boolean; any other (any) passes the value as it is.
   static Object coerce(Object value, Object type) {
     switch (String.valueOf(type)) {
       case "number":
@@ -176,8 +175,6 @@ public class runtime extends ModuleBody {
         return value == null ? BAD : getDisplayRepresentation(value);
       case "boolean":
         return value instanceof Boolean ? value : BAD;
-      case "InstantInTime":
-        return value instanceof Calendar ? value : BAD;
       default:
         return value;
     }
