@@ -19,8 +19,7 @@ public class Invoke extends Procedure {
     Class<?> type = typeName instanceof Class<?> c ? c : Class.forName(typeName.toString());
     for (Constructor<?> constructor : type.getConstructors()) {
       Class<?>[] params = constructor.getParameterTypes();
-      boolean takes = arg == null ? !params[0].isPrimitive() : params[0].isInstance(arg);
-      if (params.length == 1 && takes) {
+      if (params.length == 1 && (arg == null ? !params[0].isPrimitive() : params[0].isInstance(arg))) {
         try {
           return constructor.newInstance(arg);
         } catch (InvocationTargetException e) {
