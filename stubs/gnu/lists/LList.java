@@ -48,10 +48,6 @@ public abstract class LList {
     return reversed;
   }
 
-  public int size() {
-    return toArray().length;
-  }
-
   public Object[] toArray() {
     List<Object> items = new ArrayList<>();
     for (Object l = this; l instanceof Pair pair; l = pair.getCdr()) {
