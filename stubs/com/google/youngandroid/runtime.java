@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
@@ -54,15 +55,11 @@ public class runtime extends ModuleBody {
 
   // The screen keeps its environments in public fields: form$Mnenvironment (components, the form
   // itself, handlers) and global$Mnvar$Mnenvironment (global variables).
-  static Environment env(String field) {
-    try {
-      return (Environment) form().getClass().getField(field).get(form());
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+  static Environment env(String field) throws Throwable {
+    return (Environment) SlotGet.field.apply2(form(), field);
   }
 
-  static Object component(Object name) {
+  static Object component(Object name) throws Throwable {
     if (!(name instanceof Symbol)) {
       return name;
     }
@@ -73,16 +70,17 @@ public class runtime extends ModuleBody {
     return component;
   }
 
-  public static void addToCurrentFormEnvironment(Symbol name, Object value) {
+  public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
     env("form$Mnenvironment").put(name, value);
   }
 
-  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
     env("global$Mnvar$Mnenvironment").put(name, value);
     return null;
   }
 
-  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue)
+      throws Throwable {
     return env("global$Mnvar$Mnenvironment").get(name, defaultValue);
   }
 
