@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -68,10 +69,14 @@ public class Screen2Test {
     assertTrue(button.getView().performClick());
   }
 
-  static boolean playing(Player player) throws Exception {
+  static MediaPlayer media(Player player) throws Exception {
     Field field = Player.class.getDeclaredField("player");
     field.setAccessible(true);
-    MediaPlayer media = (MediaPlayer) field.get(player);
+    return (MediaPlayer) field.get(player);
+  }
+
+  static boolean playing(Player player) throws Exception {
+    MediaPlayer media = media(player);
     return media != null && media.isPlaying();
   }
 
@@ -133,6 +138,20 @@ public class Screen2Test {
     }
     closing.add(width + "\u2261false");
     assertEquals(closing, ticks);
+  }
+
+  @Test
+  public void destroyingTheMenuStopsItsClockAndReleasesItsPlayer() throws Exception {
+    ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
+    List<Object> ticks = new ArrayList<>();
+    bind("any$Clock$Timer", ticks::add);
+    click(screen.Button13);
+    click(screen.BTMENU);
+    controller.destroy();
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(List.of(), ticks);
+    assertNull(media(screen.Player1));
   }
 
   @Test

@@ -94,12 +94,17 @@ public class Screen8Test {
   }
 
   @Test
-  public void anEmptyFieldShowsTheRuntimeErrorAlertAndNoResult() {
+  public void anEmptyFieldOrAnImpossibleDateShowsTheRuntimeErrorAlertAndNoResult() {
     enter("", "6", "1990");
     click(screen.Button1);
     AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
     assertTrue(alert.isShowing());
     assertFalse(screen.isFinishing());
+    assertEquals("0", text(screen.Label11));
+    alert.dismiss();
+    enter("31", "2", "1990");
+    click(screen.Button1);
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
     assertEquals("0", text(screen.Label11));
   }
 

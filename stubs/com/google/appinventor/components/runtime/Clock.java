@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.Calendar;
 
 public class Clock implements Component {
@@ -15,6 +16,7 @@ public class Clock implements Component {
 
   public Clock(ComponentContainer container) {
     form = container.$form();
+    form.releasedAtDestroy.add(() -> handler.removeCallbacks(tick));
     handler.postDelayed(tick, interval);
   }
 
@@ -55,6 +57,11 @@ public class Clock implements Component {
     Calendar instant = Calendar.getInstance();
     instant.clear();
     instant.set(year, month - 1, day, hour, minute, second);
+    // The calendar is lenient: it would roll an impossible date such as 31/2 over into March.
+    if (instant.get(Calendar.YEAR) != year || instant.get(Calendar.MONTH) != month - 1
+        || instant.get(Calendar.DAY_OF_MONTH) != day) {
+      throw new YailRuntimeError("Illegal date: " + day + "/" + month + "/" + year, "Runtime Error");
+    }
     return instant;
   }
 

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -17,6 +19,8 @@ public abstract class Form extends AppInventorCompatActivity
   private boolean scrollable;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
+  // What components hold until the screen is destroyed: a player to release, a timer to stop.
+  final List<Runnable> releasedAtDestroy = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -37,6 +41,14 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Runnable release : releasedAtDestroy) {
+      release.run();
+    }
+    super.onDestroy();
   }
 
   public abstract void $define();
