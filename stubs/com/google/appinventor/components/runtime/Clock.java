@@ -16,7 +16,7 @@ public class Clock implements Component {
 
   public Clock(ComponentContainer container) {
     form = container.$form();
-    form.releasedAtDestroy.add(() -> handler.removeCallbacks(tick));
+    form.releasedAtDestroy.add(() -> TimerEnabled(false));
     handler.postDelayed(tick, interval);
   }
 
