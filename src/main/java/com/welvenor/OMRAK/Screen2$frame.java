@@ -26,8 +26,7 @@ public class Screen2$frame extends ModuleBody {
 
     /**
      * Every zero-argument selector, 18 through 101 but 80, is accepted without checks. pc = 0
-     * records that no arguments were stored. Adding a zero-argument selector means adding it both
-     * here and in apply0.
+     * records that no arguments were stored.
      */
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod proc, CallContext callContext) {
@@ -116,7 +115,7 @@ public class Screen2$frame extends ModuleBody {
             case 100:
             case 101:
                 // Storing proc and pc lets the generic call path find the procedure and know how
-                // many stored values to pass back into applyN.
+                // many stored values to pass to the apply method of the same arity.
                 callContext.proc = proc;
                 callContext.pc = 0;
                 // A return of 0 means the call was accepted. Any nonzero return is a rejection
@@ -180,8 +179,7 @@ public class Screen2$frame extends ModuleBody {
      * Scheme-level procedure and argument 1.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        ModuleMethod proc = moduleMethod;
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
         switch (proc.selector) {
             case 1:
                 return this.$main.getSimpleName(arg1);
@@ -276,8 +274,7 @@ public class Screen2$frame extends ModuleBody {
      * passes arg2 through as its second argument.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        ModuleMethod proc = moduleMethod;
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 4:
                 Symbol formSymbol;
@@ -398,12 +395,11 @@ public class Screen2$frame extends ModuleBody {
      * returns Values.empty.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        String eventSymbol;
-        String componentOrForm;
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        String registeredComponentName;
+        String eventName;
         Component component;
         Object[] args;
-        ModuleMethod proc = moduleMethod;
         switch (proc.selector) {
             case 10:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -415,21 +411,20 @@ public class Screen2$frame extends ModuleBody {
             default:
                 return super.apply4(proc, arg1, arg2, arg3, arg4);
             case 15: {
-                // The target is captured first. The casts below then run in argument order, so the
-                // first mismatching argument is the one named in WrongType.
-                Screen2 screen2 = this.$main;
+                // The casts run in argument order, so the first mismatching argument is the one
+                // named in WrongType.
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 try {
-                    eventSymbol = (String) arg2;
+                    registeredComponentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 try {
-                    componentOrForm = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
@@ -440,30 +435,28 @@ public class Screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return screen2.dispatchEvent(component, eventSymbol, componentOrForm, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Screen2 screen22 = this.$main;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 try {
-                    eventSymbol = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                // Only the Boolean.FALSE instance counts as false
-                boolean z = arg3 != Boolean.FALSE;
-                // arg3 is deliberately not cast, so any object is accepted. A freshly allocated
-                // Boolean(false) would not be identical to Boolean.FALSE and would count as true.
+                // arg3 is not cast: only the Boolean.FALSE instance counts as false, so a freshly
+                // allocated Boolean(false) would count as true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen22.dispatchGenericEvent(component, eventSymbol, z, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }
@@ -471,13 +464,11 @@ public class Screen2$frame extends ModuleBody {
 
     /**
      * Runs zero-argument selectors. Most map to static lambdaN bodies of Screen2. Selector 19
-     * and the event handlers call instance methods and therefore need $main. Selector numbers are fixed,
-     * because they are compared with ModuleMethod.selector values built elsewhere. Renumbering a
-     * case without updating where the method is built would call the wrong body.
+     * and the event handlers call instance methods and therefore need $main. Selector numbers are
+     * fixed, because they are compared with ModuleMethod.selector values built elsewhere.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        ModuleMethod proc = moduleMethod;
+    public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
                 return Screen2.lambda2();
