@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1687,14 +1686,12 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifierSymbol = Lit160;
-    SimpleSymbol showChooseDialogSymbol = Lit161;
     Pair pair = LList.list1("\u0647\u0644 \u062a\u0631\u064a\u062f \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642");
     LList.chain4(pair, "\u062a\u0646\u0628\u064a\u0647",
         "\u0646\u0639\u0645 \u0623\u0631\u064a\u062f \u0627\u0644\u062e\u0631\u0648\u062c",
         "\u0644\u0627 \u0623\u0631\u064a\u062f \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642",
         Boolean.FALSE);
-    runtime.callComponentMethod(notifierSymbol, showChooseDialogSymbol, pair, Lit162);
+    runtime.callComponentMethod(Lit160, Lit161, pair, Lit162);
     return runtime.callComponentMethod(Lit108, Lit75, LList.Empty, LList.Empty);
   }
 
@@ -1724,7 +1721,6 @@ public class Screen2 extends Form implements Runnable {
         "text=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      ModuleMethod method = strings.string$Eq$Qu;
       if (sanitizedChoice instanceof Package) {
         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit169), " is not bound in the current context"),
@@ -1733,7 +1729,7 @@ public class Screen2 extends Form implements Runnable {
       // If the choice equals the second button text, a progress dialog is shown and Clock1 is
       // started. Clock1$Timer later dismisses the dialog. Any other choice does nothing and
       // returns an empty value.
-      if (runtime.callYailPrimitive(method,
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu,
           LList.list2(sanitizedChoice,
           "\u0644\u0627 \u0623\u0631\u064a\u062f \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642"),
           Lit171, "text=") != Boolean.FALSE) {
@@ -2240,8 +2236,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -2262,7 +2256,7 @@ public class Screen2 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2277,59 +2271,41 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Each ModuleMethod index selects the body that the frame runs, so the indices must stay unique
-   * and match the frame's dispatch.
+   * Each ModuleMethod's selector number picks the body that Screen2$frame runs for it.
    */
   public Screen2() {
     ModuleInfo.register(this);
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit216;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit216, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit217;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit218;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit219;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit220;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit221;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit222;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit223;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit224;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit225;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit226;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit217, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit218, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit219, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit220, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit221, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit222, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit223, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit224, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit225, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit226, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit227;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit228;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit229;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
-    lambda$Fn1 = method;
+    dispatchEvent = new ModuleMethod(frame, 15, Lit227, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit228, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit229, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    SimpleSymbol initializeSymbol = Lit25;
-    Screen2$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
+    Screen2$Initialize = new ModuleMethod(frame, 22, Lit25, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    SimpleSymbol btmenuClickSymbol = Lit54;
-    BTMENU$Click = new ModuleMethod(frame, 29, btmenuClickSymbol, 0);
+    BTMENU$Click = new ModuleMethod(frame, 29, Lit54, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
@@ -2338,70 +2314,58 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol button13ClickSymbol = Lit77;
-    Button13$Click = new ModuleMethod(frame, 38, button13ClickSymbol, 0);
+    Button13$Click = new ModuleMethod(frame, 38, Lit77, 0);
     lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol button1ClickSymbol = Lit94;
-    Button1$Click = new ModuleMethod(frame, 45, button1ClickSymbol, 0);
+    Button1$Click = new ModuleMethod(frame, 45, Lit94, 0);
     lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-    SimpleSymbol button7ClickSymbol = Lit109;
-    Button7$Click = new ModuleMethod(frame, 52, button7ClickSymbol, 0);
+    Button7$Click = new ModuleMethod(frame, 52, Lit109, 0);
     lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol button8ClickSymbol = Lit120;
-    Button8$Click = new ModuleMethod(frame, 57, button8ClickSymbol, 0);
+    Button8$Click = new ModuleMethod(frame, 57, Lit120, 0);
     lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol button9ClickSymbol = Lit130;
-    Button9$Click = new ModuleMethod(frame, 62, button9ClickSymbol, 0);
+    Button9$Click = new ModuleMethod(frame, 62, Lit130, 0);
     lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-    SimpleSymbol button10ClickSymbol = Lit141;
-    Button10$Click = new ModuleMethod(frame, 67, button10ClickSymbol, 0);
+    Button10$Click = new ModuleMethod(frame, 67, Lit141, 0);
     lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
-    SimpleSymbol button11ClickSymbol = Lit152;
-    Button11$Click = new ModuleMethod(frame, 72, button11ClickSymbol, 0);
+    Button11$Click = new ModuleMethod(frame, 72, Lit152, 0);
     lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
-    SimpleSymbol button12ClickSymbol = Lit163;
-    Button12$Click = new ModuleMethod(frame, 77, button12ClickSymbol, 0);
+    Button12$Click = new ModuleMethod(frame, 77, Lit163, 0);
     lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 79, null, 0);
-    SimpleSymbol afterChoosingSymbol = Lit175;
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 80, afterChoosingSymbol, 4097);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 80, Lit175, 4097);
     lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
-    SimpleSymbol clock1TimerSymbol = Lit183;
-    Clock1$Timer = new ModuleMethod(frame, 83, clock1TimerSymbol, 0);
+    Clock1$Timer = new ModuleMethod(frame, 83, Lit183, 0);
     lambda$Fn54 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 85, null, 0);
-    SimpleSymbol clock2TimerSymbol = Lit196;
-    Clock2$Timer = new ModuleMethod(frame, 86, clock2TimerSymbol, 0);
+    Clock2$Timer = new ModuleMethod(frame, 86, Lit196, 0);
     lambda$Fn56 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 88, null, 0);
-    SimpleSymbol clock3TimerSymbol = Lit202;
-    Clock3$Timer = new ModuleMethod(frame, 89, clock3TimerSymbol, 0);
+    Clock3$Timer = new ModuleMethod(frame, 89, Lit202, 0);
     lambda$Fn58 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 92, null, 0);

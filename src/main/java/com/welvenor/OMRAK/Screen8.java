@@ -2049,9 +2049,8 @@ public class Screen8 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit151, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit152, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit153, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     Screen8$Initialize = new ModuleMethod(frame, 21, Lit20, 0);
