@@ -1923,19 +1923,11 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * This returns the default value when the environment is null or the name is unbound, so it
-   * never throws for a missing binding. The flag is true only when the environment exists.
+   * never throws for a missing binding.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // x is true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -2010,16 +2002,10 @@ public class Screen2 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
           // A PermissionNeeded event raised by the form itself is reported as an exception. Any
           // other permission failure is sent to PermissionDenied. Either way the event counts as
           // not handled.
-          if (this == componentObject) {
-            x = true;
-          } else {
-            x = false;
-          }
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2047,7 +2033,6 @@ public class Screen2 extends Form implements Runnable {
     // Generic handlers are looked up under a name of the form "any$<class simple name>$<event>".
     // If none is bound, the lookup returns FALSE and nothing runs. The component and the
     // not-already-handled flag are passed before the event arguments.
-    boolean x = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -2058,10 +2043,7 @@ public class Screen2 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          x = false;
-        }
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -2100,12 +2082,10 @@ public class Screen2 extends Form implements Runnable {
       // "Screen2" as their container.
       Screen2 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object arg0 = events; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
+      for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
         try {
           eventPair = (Pair) arg0;
-          arg0 = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, arg0);
         }
@@ -2125,18 +2105,15 @@ public class Screen2 extends Form implements Runnable {
             arg0 = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) arg0;
-            arg0 = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair descriptorPair;
-        for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = descriptorPair.getCdr()) {
+        for (Object arg0 = components; arg0 != LList.Empty; arg0 = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) arg0;
-            arg0 = descriptorPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
           }
@@ -2148,7 +2125,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2161,7 +2137,6 @@ public class Screen2 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2172,7 +2147,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object arg0 = var$Mnval$Mnpairs; arg0 != LList.Empty; arg0 = varValPair.getCdr()) {
           try {
             varValPair = (Pair) arg0;
-            arg0 = varValPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
           }
@@ -2182,18 +2156,15 @@ public class Screen2 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = initPair.getCdr()) {
+        for (Object arg0 = components; arg0 != LList.Empty; arg0 = initPair.getCdr()) {
           try {
             initPair = (Pair) arg0;
-            arg0 = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
           }
@@ -2206,21 +2177,18 @@ public class Screen2 extends Form implements Runnable {
           }
         }
         Pair componentPair;
-        for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = componentPair.getCdr()) {
+        for (Object arg0 = components; arg0 != LList.Empty; arg0 = componentPair.getCdr()) {
           try {
             componentPair = (Pair) arg0;
-            arg0 = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
-          // Initialize is called on the public field set during the creation loop. A component
-          // queued without a matching field would fail at this point.
+          // Initialize is called on the component read back from its public field.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -2242,7 +2210,6 @@ public class Screen2 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }

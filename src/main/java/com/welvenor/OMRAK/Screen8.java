@@ -1760,15 +1760,8 @@ public class Screen8 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1826,13 +1819,7 @@ public class Screen8 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
-          if (this == componentObject) {
-            x = true;
-          } else {
-            x = false;
-          }
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1857,7 +1844,6 @@ public class Screen8 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean x = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1868,10 +1854,7 @@ public class Screen8 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          x = false;
-        }
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1902,12 +1885,10 @@ public class Screen8 extends Form implements Runnable {
       }
       Screen8 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object arg0 = events; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
+      for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
         try {
           eventPair = (Pair) arg0;
-          arg0 = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, arg0);
         }
@@ -1926,18 +1907,15 @@ public class Screen8 extends Form implements Runnable {
             arg0 = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) arg0;
-            arg0 = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair descriptorPair;
-        for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = descriptorPair.getCdr()) {
+        for (Object arg0 = components; arg0 != LList.Empty; arg0 = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) arg0;
-            arg0 = descriptorPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
           }
@@ -1949,7 +1927,6 @@ public class Screen8 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1959,7 +1936,6 @@ public class Screen8 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1970,7 +1946,6 @@ public class Screen8 extends Form implements Runnable {
         for (Object arg0 = var$Mnval$Mnpairs; arg0 != LList.Empty; arg0 = varValPair.getCdr()) {
           try {
             varValPair = (Pair) arg0;
-            arg0 = varValPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
           }
@@ -1980,18 +1955,15 @@ public class Screen8 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = initPair.getCdr()) {
+        for (Object arg0 = components; arg0 != LList.Empty; arg0 = initPair.getCdr()) {
           try {
             initPair = (Pair) arg0;
-            arg0 = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
           }
@@ -2003,10 +1975,9 @@ public class Screen8 extends Form implements Runnable {
           }
         }
         Pair componentPair;
-        for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = componentPair.getCdr()) {
+        for (Object arg0 = components; arg0 != LList.Empty; arg0 = componentPair.getCdr()) {
           try {
             componentPair = (Pair) arg0;
-            arg0 = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
           }
@@ -2015,7 +1986,6 @@ public class Screen8 extends Form implements Runnable {
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
