@@ -619,11 +619,9 @@ public class Screen2 extends Form implements Runnable {
           1216654);
       Lit139 = (SimpleSymbol) new SimpleSymbol("Player5").readResolve();
       Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-      // This IntNum is built from an int array, not from a plain int. Any new colour constant
-      // built this way must keep the same array form.
-      int[] button10TextColorWords = new int[2];
-      button10TextColorWords[0] = -769226;
-      Lit137 = IntNum.make(button10TextColorWords);
+      // A colour is an unsigned 32-bit number, above the int range, so its IntNum is built from
+      // two words, least significant first.
+      Lit137 = IntNum.make(new int[] {-769226, 0});
       Lit136 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       Lit135 = new FString("com.google.appinventor.components.runtime.Button");
       Lit134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -663,15 +661,11 @@ public class Screen2 extends Form implements Runnable {
       Lit106 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       Lit105 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button7TextColorWords = new int[2];
-      button7TextColorWords[0] = -16777216;
-      Lit103 = IntNum.make(button7TextColorWords);
+      Lit103 = IntNum.make(new int[] {-16777216, 0});
       Lit102 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       Lit101 = new FString("com.google.appinventor.components.runtime.Button");
       Lit100 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] menuBackgroundWords = new int[2];
-      menuBackgroundWords[0] = -769226;
-      Lit99 = IntNum.make(menuBackgroundWords);
+      Lit99 = IntNum.make(new int[] {-769226, 0});
       Lit98 = (SimpleSymbol) new SimpleSymbol("MENU").readResolve();
       Lit97 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit96 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
@@ -681,14 +675,10 @@ public class Screen2 extends Form implements Runnable {
           "/tmp/1576647946992_0.9150935366040092-0/youngandroidproject/../src/com/example_dev/OMRAK/Screen2.yail",
           704654);
       Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button1TextColorWords = new int[2];
-      button1TextColorWords[0] = -769226;
-      Lit91 = IntNum.make(button1TextColorWords);
+      Lit91 = IntNum.make(new int[] {-769226, 0});
       Lit90 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       Lit89 = IntNum.make(30);
-      int[] button1BackgroundWords = new int[2];
-      button1BackgroundWords[0] = -769226;
-      Lit88 = IntNum.make(button1BackgroundWords);
+      Lit88 = IntNum.make(new int[] {-769226, 0});
       Lit87 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit86 = new FString("com.google.appinventor.components.runtime.Button");
       Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -712,9 +702,7 @@ public class Screen2 extends Form implements Runnable {
       Lit69 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit68 = IntNum.make(350);
       Lit67 = IntNum.make(650);
-      int[] verticalArrangement2BackgroundWords = new int[2];
-      verticalArrangement2BackgroundWords[0] = -5317;
-      Lit66 = IntNum.make(verticalArrangement2BackgroundWords);
+      Lit66 = IntNum.make(new int[] {-5317, 0});
       Lit65 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
       Lit64 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit63 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -722,9 +710,7 @@ public class Screen2 extends Form implements Runnable {
       Lit61 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       Lit60 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] horizontalArrangement3BackgroundWords = new int[2];
-      horizontalArrangement3BackgroundWords[0] = -3285959;
-      Lit58 = IntNum.make(horizontalArrangement3BackgroundWords);
+      Lit58 = IntNum.make(new int[] {-3285959, 0});
       Lit57 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit55 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -738,9 +724,7 @@ public class Screen2 extends Form implements Runnable {
       Lit47 = new FString("com.google.appinventor.components.runtime.Button");
       Lit46 = new FString("com.google.appinventor.components.runtime.Label");
       Lit45 = IntNum.make(200);
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -1;
-      Lit44 = IntNum.make(label1TextColorWords);
+      Lit44 = IntNum.make(new int[] {-1, 0});
       Lit43 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit42 = IntNum.make(1);
       Lit41 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -755,9 +739,7 @@ public class Screen2 extends Form implements Runnable {
       Lit32 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit31 = IntNum.make(50);
       Lit30 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] horizontalArrangement2BackgroundWords = new int[2];
-      horizontalArrangement2BackgroundWords[0] = -769226;
-      Lit29 = IntNum.make(horizontalArrangement2BackgroundWords);
+      Lit29 = IntNum.make(new int[] {-769226, 0});
       Lit28 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit26 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -771,18 +753,14 @@ public class Screen2 extends Form implements Runnable {
       Lit18 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       Lit17 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       Lit16 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      int[] screenBackgroundWords = new int[2];
-      screenBackgroundWords[0] = -3285959;
-      Lit15 = IntNum.make(screenBackgroundWords);
+      Lit15 = IntNum.make(new int[] {-3285959, 0});
       Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       Lit10 = IntNum.make(2);
       Lit9 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit7 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -14575885;
-      Lit5 = IntNum.make(accentColorWords);
+      Lit5 = IntNum.make(new int[] {-14575885, 0});
       Lit4 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       Lit3 = (SimpleSymbol) new SimpleSymbol("g$MENU").readResolve();
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
