@@ -482,8 +482,7 @@ public class Screen2 extends Form implements Runnable {
       Lit6 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Each PairWithPosition chain lists the argument types of one primitive call, for example
       // (number number) for a comparison. These lists are passed to callYailPrimitive and
-      // callComponentMethod for coercion, so their length must match the argument count of the
-      // call that uses them.
+      // callComponentMethod for coercion.
       Lit195 = PairWithPosition.make(Lit6,
           PairWithPosition.make(Lit6, LList.Empty,
           "/tmp/1576647946992_0.9150935366040092-0/youngandroidproject/../src/com/example_dev/OMRAK/Screen2.yail",
@@ -575,7 +574,7 @@ public class Screen2 extends Form implements Runnable {
       Lit163 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
       Lit8 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // This list gives the argument types for ShowChooseDialog: four text values and then a
-      // boolean. It must stay in step with the five arguments built in Button12$Click.
+      // boolean.
       Lit162 = PairWithPosition.make(Lit13,
           PairWithPosition.make(Lit13,
           PairWithPosition.make(Lit13,
@@ -773,9 +772,8 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * run(CallContext) only builds the setup lists, or applies the steps at once in the REPL.
-   * Components are created later, in $define. Every component, handler and event that is added
-   * must appear here in parent-before-child order, because $define creates components in the same
-   * order they are queued.
+   * Otherwise components are created later, in $define, in the order they are queued here, so each
+   * container is queued before its children.
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
@@ -1190,13 +1188,11 @@ public class Screen2 extends Form implements Runnable {
     } else {
       addToComponents(Lit0, Lit215, Lit214, lambda$Fn69);
     }
-    // initRuntime is called only after every setup step above has been queued or applied.
     runtime.initRuntime();
   }
 
   /**
-   * This sets the form-level properties. The same list appears in the REPL branch of run(), so a
-   * change to one must be made in the other too.
+   * This sets the form-level properties, the same ones that the REPL branch of run() sets at once.
    */
   static Object lambda4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Lit5, Lit6);
@@ -1224,9 +1220,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Each component has two identical property functions: one for the REPL branch and one for the
-   * queued path. Keep each pair the same, or the screen will look different depending on how it
-   * was started.
+   * Each component with designer properties has two identical property functions: one for the
+   * REPL branch and one for the queued path.
    */
   static Object lambda5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit9, Lit10, Lit6);
