@@ -782,11 +782,11 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // Global variables live in their own environment, named after the form with "-global-vars"
     // appended. They are kept apart from component and handler bindings, so a variable cannot
     // overwrite a component of the same name.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen2 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
