@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.text.format.DateUtils;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.Calendar;
 
@@ -11,7 +12,6 @@ public class Clock implements Component {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private boolean enabled = true;
-  private boolean alwaysFires = true;
   private int interval = 1000;
 
   public Clock(ComponentContainer container) {
@@ -31,9 +31,8 @@ public class Clock implements Component {
     EventDispatcher.dispatchEvent(this, "Timer");
   }
 
-  // Kept only: this stand-in's timer fires whether or not the screen is in front.
+  // No effect: this stand-in's timer fires whether or not the screen is in front.
   public void TimerAlwaysFires(boolean always) {
-    alwaysFires = always;
   }
 
   public void TimerEnabled(boolean enable) {
@@ -70,19 +69,19 @@ public class Clock implements Component {
   }
 
   public long DurationToDays(long ms) {
-    return ms / 86400000L;
+    return ms / DateUtils.DAY_IN_MILLIS;
   }
 
   public long DurationToHours(long ms) {
-    return ms / 3600000L;
+    return ms / DateUtils.HOUR_IN_MILLIS;
   }
 
   public long DurationToMinutes(long ms) {
-    return ms / 60000L;
+    return ms / DateUtils.MINUTE_IN_MILLIS;
   }
 
   public long DurationToSeconds(long ms) {
-    return ms / 1000L;
+    return ms / DateUtils.SECOND_IN_MILLIS;
   }
 
   public int Year(Calendar instant) {
