@@ -1,12 +1,9 @@
-// Stand-in for App Inventor's AppInventorCompatActivity: a plain Activity that records the classic-mode flag.
+// Stand-in for App Inventor's AppInventorCompatActivity: a plain Activity; the classic-mode flag has no effect.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  protected static boolean classicMode;
-
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 public class ThunkableAdMobBanner extends AndroidViewComponent {
   public int adsLoaded;
-  private String adUnitId = "";
-  private boolean testMode;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container, new TextView(container.$form()));
@@ -22,11 +20,9 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
   }
 
   public void AdUnitID(String id) {
-    adUnitId = id;
   }
 
   public void TestMode(boolean test) {
-    testMode = test;
   }
 
   public void LoadAd() {

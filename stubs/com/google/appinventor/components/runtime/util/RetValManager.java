@@ -1,13 +1,10 @@
-// Stand-in for App Inventor's RetValManager, the channel to the live companion: it keeps the last error.
+// Stand-in for App Inventor's RetValManager, the channel to the live companion: with no companion, errors go nowhere.
 package com.google.appinventor.components.runtime.util;
 
 public final class RetValManager {
-  private static String lastError;
-
   private RetValManager() {
   }
 
   public static void sendError(String error) {
-    lastError = error;
   }
 }
