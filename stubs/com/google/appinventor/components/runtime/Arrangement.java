@@ -8,8 +8,8 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
-  private static final int[] HORIZONTAL = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
-  private static final int[] VERTICAL = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
+  private static final int[] HORIZONTAL_GRAVITY = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
+  private static final int[] VERTICAL_GRAVITY = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
   private final LinearLayout layout;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
@@ -33,7 +33,7 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
 
   // AlignHorizontal 1 left, 2 right, 3 centre; AlignVertical 1 top, 2 centre, 3 bottom.
   static int gravity(int alignHorizontal, int alignVertical) {
-    return HORIZONTAL[alignHorizontal] | VERTICAL[alignVertical];
+    return HORIZONTAL_GRAVITY[alignHorizontal] | VERTICAL_GRAVITY[alignVertical];
   }
 
   static LinearLayout.LayoutParams wrap() {
