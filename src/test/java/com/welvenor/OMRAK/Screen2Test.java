@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
-  static final String YES = "\u0646\u0639\u0645 \u0623\u0631\u064a\u062f \u0627\u0644\u062e\u0631\u0648\u062c";
   static final String NO =
       "\u0644\u0627 \u0623\u0631\u064a\u062f \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642";
   private Screen2 screen;
