@@ -2035,11 +2035,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This builds the form in the following order. It runs the setup lists, publishes the instance,
-   * registers events, forces the form property thunks, creates each component inside its
-   * already-created container, binds the global variables, applies the component properties, and
-   * finally calls Initialize on each component. Global variable values are computed only after the
-   * components exist, and Initialize runs only after every property is set.
+   * This builds the form in the following order. It runs run() to build the setup lists,
+   * publishes the instance, registers events, forces the form property thunks, creates each
+   * component inside its already-created container, binds the global variables, applies the
+   * component properties, and finally calls Initialize on each component. Global variable values
+   * are computed only after the components exist, and Initialize runs only after every property is
+   * set.
    */
   @Override
   public void $define() {

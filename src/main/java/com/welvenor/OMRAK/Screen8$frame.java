@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
  * Dispatch table that routes each Screen8 procedure by its selector number to the matching Screen8
  * method. A match method accepts a call and stores its arguments in the CallContext. The apply
  * method of the same arity then runs it. A selector must appear in both the match and apply
- * switches for one arity, or the call falls through to ModuleBody and fails as not found.
+ * switches for one arity, or the call falls through to ModuleBody, which refuses it.
  */
 public class Screen8$frame extends ModuleBody {
     /**

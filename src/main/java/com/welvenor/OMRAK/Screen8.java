@@ -1984,7 +1984,6 @@ public class Screen8 extends Form implements Runnable {
     }
   }
 
-
   static Object lambda2() {
     return null;
   }
