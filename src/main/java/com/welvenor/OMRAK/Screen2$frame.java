@@ -149,7 +149,7 @@ public class Screen2$frame extends ModuleBody {
             case 14:
                 if (!(arg1 instanceof Screen2)) {
                     // -786431 is Kawa's bad-type rejection code with argument index 1. It is
-                    // MethodProc.NO_MATCH_BAD_TYPE plus 1, so the error names the first argument.
+                    // ModuleBody.NO_MATCH_BAD_TYPE plus 1, so the error names the first argument.
                     // Nothing is stored in callContext on this path.
                     return -786431;
                 }

@@ -187,7 +187,7 @@ public class Screen8$frame extends ModuleBody {
             case 14:
                 if (!(arg1 instanceof Screen8)) {
                     // -786431 is Kawa's bad-type rejection code with argument index 1. It is
-                    // MethodProc.NO_MATCH_BAD_TYPE plus 1, so the error names the first argument.
+                    // ModuleBody.NO_MATCH_BAD_TYPE plus 1, so the error names the first argument.
                     // Nothing is stored in callContext on this path.
                     return -786431;
                 }
